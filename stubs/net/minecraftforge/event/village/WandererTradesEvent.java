@@ -1,0 +1,8 @@
+// Stand-in of Forge.
+package net.minecraftforge.event.village;
+
+import java.util.List;
+import net.minecraftforge.common.BasicItemListing;
+
+public record WandererTradesEvent(List<BasicItemListing> getGenericTrades) {
+}
