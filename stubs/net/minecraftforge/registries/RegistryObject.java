@@ -1,4 +1,4 @@
-// Stand-in of Forge: its id is known at once, its value once registration has run.
+// Stand-in of Forge.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
