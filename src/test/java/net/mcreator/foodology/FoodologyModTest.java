@@ -8,7 +8,7 @@ import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 import net.mcreator.foodology.init.FoodologyModItems;
-import net.mcreator.foodology.item.SalltItem;
+import net.mcreator.foodology.item.SaltItem;
 import net.mcreator.foodology.procedures.NetherWartSaucePriZaviershieniiIspolzovaniiaProcedure;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.common.MinecraftForge;
@@ -33,7 +33,7 @@ class FoodologyModTest {
 	@Test
 	void registersBlocksThenItemsUnderTheirIds() {
 		assertEquals("registered: [lid, grater, crumbs, sunflowerseeds, oil_bucket, knife, rawcutlets_kievstyle, cutlets_kiev_style, bun_with_poppy_seeds, peeled_potato, iron_bowl, egginbowl, fried_egg, salt, lid, dough, dry_pasta, burnt_pasta, puree, pure_with_cutlets, nether_wart_sauce, pasttt, asian_style_sea_cucumbers, dry_carrot, dry_fly_agaric, dry_mushroom, dry_kelp, dry_noodles, doshirak, bucket_of_chocolate, chocolate, grater, vinegar, wine, mayonnaise]\nblock lid places item lid\nblock grater places item grater", printed[0]);
-		assertInstanceOf(SalltItem.class, FoodologyModItems.SALT.get());
+		assertInstanceOf(SaltItem.class, FoodologyModItems.SALT.get());
 	}
 
 	@Test

@@ -27,7 +27,7 @@ import net.mcreator.foodology.item.PeeledPotatoItem;
 import net.mcreator.foodology.item.PureWithCutletsItem;
 import net.mcreator.foodology.item.PureeItem;
 import net.mcreator.foodology.item.RawcutletsKievstyleItem;
-import net.mcreator.foodology.item.SalltItem;
+import net.mcreator.foodology.item.SaltItem;
 import net.mcreator.foodology.item.SunflowerseedsItem;
 import net.mcreator.foodology.item.VinegarItem;
 import net.mcreator.foodology.item.WineItem;
@@ -41,8 +41,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class FoodologyModItems {
 	/**
 	 * The registered string, not the field name, is the saved id. For example, SALT is stored as
-	 * "salt" even though it builds a SalltItem. Changing a string orphans stacks of that item
-	 * already in worlds.
+	 * "salt". Changing a string orphans stacks of that item already in worlds.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "foodology");
 	public static final RegistryObject<Item> CRUMBS = REGISTRY.register("crumbs", () -> new CrumbsItem());
@@ -56,7 +55,7 @@ public class FoodologyModItems {
 	public static final RegistryObject<Item> IRON_BOWL = REGISTRY.register("iron_bowl", () -> new IronBowlItem());
 	public static final RegistryObject<Item> EGGINBOWL = REGISTRY.register("egginbowl", () -> new EgginbowlItem());
 	public static final RegistryObject<Item> FRIED_EGG = REGISTRY.register("fried_egg", () -> new FriedEggItem());
-	public static final RegistryObject<Item> SALT = REGISTRY.register("salt", () -> new SalltItem());
+	public static final RegistryObject<Item> SALT = REGISTRY.register("salt", () -> new SaltItem());
 	/**
 	 * Goes through block() rather than a direct register call, so this item shares its block's id
 	 * and places FoodologyModBlocks.LID.

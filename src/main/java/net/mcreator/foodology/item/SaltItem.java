@@ -2,8 +2,8 @@ package net.mcreator.foodology.item;
 
 import net.minecraft.world.item.Item;
 
-public class SalltItem extends Item {
-	public SalltItem() {
+public class SaltItem extends Item {
+	public SaltItem() {
 		super(new Item.Properties());
 	}
 }
